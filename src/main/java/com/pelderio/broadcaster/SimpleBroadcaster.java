@@ -25,9 +25,7 @@ public class SimpleBroadcaster extends JavaPlugin {
 				sender.sendMessage("Usage: /bc (message)");
 			}
 			
-			else if (args[0].equalsIgnoreCase("version")){
-				// Only the first word is checked, so a broadcast starting with "version" shows
-				// this instead.
+			else if (args.length == 1 && args[0].equalsIgnoreCase("version")){
 				sender.sendMessage("You are running SimpleBroadcast 1.0");
 			}
 			
