@@ -43,7 +43,7 @@ public class SimpleBroadcaster extends JavaPlugin {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }
